@@ -1,0 +1,59 @@
+package com.example.testgrpc;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.evernote.android.job.JobManager;
+
+public class MainApp extends Application {
+
+
+
+
+
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // The creator is registered before anything else so scheduled jobs can be built as soon as
+        // the process starts.
+        JobManager.create(this).addJobCreator(new DemoJobCreator());
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
+        Boolean autologin = sp.getBoolean("autologin", false);
+        // With autologin on, the saved credentials are tried once; on success the cabinet opens
+        // and MainActivity is skipped.
+        if (autologin) {
+            try {
+                String login = sp.getString("login","");
+                String password = sp.getString("password","");
+                UISGUIClient.Connect();
+                if (UISGUIClient.isConnected) {
+                    UISGUIClient.Login(login, password);
+                    // This compares references, so only the exact empty-string instance counts as
+                    // "no session".
+                    if (UISGUIClient.SID!="") {
+                        Intent intent = new Intent(this, CabinetActivity.class);
+                        // Starting an activity from the Application context needs a new task.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                        return;
+                    }
+                }
+
+            }
+            catch (Exception ex){
+
+            }
+        }
+
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+
+    }
+
+
+}
