@@ -21,6 +21,9 @@ public class MainApp extends Application {
         // The creator is registered before anything else so scheduled jobs can be built as soon as
         // the process starts.
         JobManager.create(this).addJobCreator(new DemoJobCreator());
+        ShowNotificationJob.schedulePeriodic();
+        // The server's address comes from the manifest's meta-data.
+        UISGUIClient.sHost = UISGUIClient.getMetadata(this, "server_host");
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         Boolean autologin = sp.getBoolean("autologin", false);
         // With autologin on, the saved credentials are tried once; on success the cabinet opens
