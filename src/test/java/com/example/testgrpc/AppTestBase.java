@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import io.grpc.ManagedChannel;
 
 import org.junit.After;
@@ -60,6 +63,11 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** The fragment that a nav host shows now. */
+    static Fragment shownFragment(AppCompatActivity a, int host) {
+        return a.getSupportFragmentManager().findFragmentById(host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -76,6 +84,13 @@ public abstract class AppTestBase {
         View v = a.findViewById(id);
         v.performClick();
         idle();
+    }
+
+    /** Fills in the login screen and taps "log in". */
+    static void logIn(Activity main, String login, String password) {
+        type(main, R.id.frm_login_login, login);
+        type(main, R.id.frm_login_pwd, password);
+        click(main, R.id.frm_button_login_login);
     }
 
     /** Registers a user and logs in through the client, as the login screen does. */
