@@ -40,7 +40,7 @@ public class AppHost {
         try {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             View screen = activity.getWindow().getDecorView();
             System.out.println("Screen of " + cls.getSimpleName() + ", titled " + activity.getTitle() + ":");
