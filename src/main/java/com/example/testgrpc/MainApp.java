@@ -1,5 +1,6 @@
 package com.example.testgrpc;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,6 +27,11 @@ public class MainApp extends Application {
         UISGUIClient.sHost = UISGUIClient.getMetadata(this, "server_host");
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
         Boolean autologin = sp.getBoolean("autologin", false);
+        // A process that the system starts in the background, for the notification job, opens no
+        // screen; it still logs in, so that the job can ask for new news.
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(process);
+        boolean inForeground = process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         // With autologin on, the saved credentials are tried once; on success the cabinet opens
         // and MainActivity is skipped.
         if (autologin) {
@@ -35,13 +41,11 @@ public class MainApp extends Application {
                 UISGUIClient.Connect();
                 if (UISGUIClient.isConnected) {
                     UISGUIClient.Login(login, password);
-                    // This compares references, so only the exact empty-string instance counts as
-                    // "no session".
-                    if (UISGUIClient.SID!="") {
+                    if (!UISGUIClient.SID.isEmpty()) {
                         Intent intent = new Intent(this, CabinetActivity.class);
                         // Starting an activity from the Application context needs a new task.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
+                        if (inForeground) startActivity(intent);
                         return;
                     }
                 }
@@ -54,7 +58,7 @@ public class MainApp extends Application {
 
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
+            if (inForeground) startActivity(intent);
 
     }
 

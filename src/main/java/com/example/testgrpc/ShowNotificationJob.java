@@ -78,7 +78,7 @@ class ShowNotificationJob extends Job{
             notificationManager.notify(MY_NOTIFICATION_ID, builder.build());
 
         } catch (Exception e) {
-            Log.i(ShowNotificationJob.TAG,e.getMessage());
+            Log.i(ShowNotificationJob.TAG,String.valueOf(e.getMessage()));
             return Result.FAILURE;
         }
         return Result.SUCCESS;

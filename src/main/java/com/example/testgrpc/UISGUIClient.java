@@ -78,7 +78,7 @@ public class UISGUIClient {
     }
     //Запрос получение информации о пользователе
     public static String Me() {
-        if (SID=="") {
+        if (SID.isEmpty()) {
             return "not logged in";
         }
         try {
@@ -90,13 +90,13 @@ public class UISGUIClient {
                 return response.getInfo().getLogin().toString();
             }
         } catch (Exception e) {
-            return (e.getMessage().toString() + "\n" + e.getCause().toString());
+            return (e.getMessage().toString() + "\n" + (e.getCause() == null ? "" : e.getCause().toString()));
         }
     }
     //Запрос получение информации о пользователе
     public static UIS.UserInfo MeFullInfo() {
 
-        if (SID=="") {
+        if (SID.isEmpty()) {
             return null;
         }
         try {
@@ -123,7 +123,7 @@ public class UISGUIClient {
                 return "Logged in";
             }
         } catch (Exception e) {
-            return (e.getMessage().toString() + "\n" + e.getCause().toString());
+            return (e.getMessage().toString() + "\n" + (e.getCause() == null ? "" : e.getCause().toString()));
         }
     }
 
@@ -139,7 +139,7 @@ public class UISGUIClient {
                 return "OK";
             }
         } catch (Exception e) {
-            return e.getMessage().toString() + "\n" + e.getCause().toString();
+            return e.getMessage().toString() + "\n" + (e.getCause() == null ? "" : e.getCause().toString());
         }
     }
 
@@ -155,7 +155,7 @@ public class UISGUIClient {
                 return "OK";
             }
         } catch (Exception e) {
-            return e.getMessage().toString() + "\n" + e.getCause().toString();
+            return e.getMessage().toString() + "\n" + (e.getCause() == null ? "" : e.getCause().toString());
         }
     }
 
@@ -181,7 +181,12 @@ public class UISGUIClient {
     public static NewsRecordData ViewNews(int newsId) {
         NewsRecordData result = new NewsRecordData();
         UISNews.ViewNewsRequest request = UISNews.ViewNewsRequest.newBuilder().setSID(SID).setNewsId(newsId).build();
-        UISNews.ViewNewsResponse response = ns.viewNews(request);
+        UISNews.ViewNewsResponse response;
+        try {
+            response = ns.viewNews(request);
+        } catch (Exception e) {
+            return result;
+        }
         if (response.getStatus()) {
             result.BText = response.getNews().getBText();
             result.Title = response.getNews().getTitle();
@@ -198,7 +203,12 @@ public class UISGUIClient {
     public static NewsRecordData ViewPubNews(int newsId) {
         NewsRecordData result = new NewsRecordData();
         UISPub.ViewNewsRequest request = UISPub.ViewNewsRequest.newBuilder().setSID(SID).setNewsId(newsId).build();
-        UISPub.ViewNewsResponse response = ps.viewNews(request);
+        UISPub.ViewNewsResponse response;
+        try {
+            response = ps.viewNews(request);
+        } catch (Exception e) {
+            return result;
+        }
         if (response.getStatus()) {
             result.BText = response.getNews().getBText();
             result.Title = response.getNews().getTitle();
@@ -297,7 +307,7 @@ public class UISGUIClient {
             result.Total = response.getTotal();
             return result;
         } catch (Exception e) {
-            result.Error=( e.getMessage().toString() + "\n" + e.getCause().toString() );
+            result.Error=( e.getMessage().toString() + "\n" + (e.getCause() == null ? "" : e.getCause().toString()) );
             return result;
         }
     }
@@ -314,7 +324,7 @@ public class UISGUIClient {
             }
         }
         catch(Exception e) {
-            return(e.getMessage().toString()+"\n"+e.getCause().toString());
+            return(e.getMessage().toString()+"\n"+(e.getCause() == null ? "" : e.getCause().toString()));
         }
     }
 
@@ -330,7 +340,7 @@ public class UISGUIClient {
             }
         }
         catch(Exception e) {
-            return(e.getMessage().toString()+"\n"+e.getCause().toString());
+            return(e.getMessage().toString()+"\n"+(e.getCause() == null ? "" : e.getCause().toString()));
         }
     }
 

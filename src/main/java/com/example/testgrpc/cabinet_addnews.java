@@ -74,7 +74,7 @@ public class cabinet_addnews extends Fragment {
                 String text_btext = text_btext_obj.getText().toString();
 
                 String AddNewsResult = UISGUIClient.AddNews(text_title,text_memo,text_btext);
-                if (AddNewsResult=="OK")
+                if ("OK".equals(AddNewsResult))
                 {
                     NavHostFragment.findNavController(cabinet_addnews.this)
                             .navigate(R.id.action_cabinet_addnews2_to_cabinet_start2);

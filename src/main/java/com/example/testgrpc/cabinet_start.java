@@ -96,7 +96,6 @@ public class cabinet_start extends Fragment {
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
-                mAdapter.notifyItemInserted(mAdapter.getItemCount() - 1);
                 UISGUIClient.NewsListResponse2 response=UISGUIClient.ListNews(mAdapter.getItemCount(),10);
                 if(response.Status) {
                     ((MyAdapter)mAdapter).mData.addAll(response.data);

@@ -68,7 +68,7 @@ public class cabinet_updatenews extends Fragment {
                     editText = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_btext);
                     String BText = editText.getText().toString();
                     String error = UISGUIClient.UpdateNews(NewsId, Title, SText, BText);
-                    if (error == "OK")
+                    if ("OK".equals(error))
                         NavHostFragment.findNavController(cabinet_updatenews.this)
                                 .navigate(R.id.action_cabinet_updatenews_to_cabinet_start2);
                     else

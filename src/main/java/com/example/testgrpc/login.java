@@ -57,7 +57,7 @@ public class login extends Fragment {
             String pwd = sp.getString("password","");
             Boolean saveSettings =sp.getBoolean("save", true);
 
-            if(login!="" && pwd!="")
+            if(!login.isEmpty() && !pwd.isEmpty())
             {
                 ((EditText)view.findViewById(R.id.frm_login_login)).setText(login);
                 ((EditText)view.findViewById(R.id.frm_login_pwd)).setText(pwd);
@@ -83,7 +83,7 @@ public class login extends Fragment {
 
                     String retcode = UISGUIClient.Login(login, pwd);
                     ((TextView) Me.findViewById(R.id.frm_login_error)).setText(retcode);
-                    if (UISGUIClient.SID != "") {
+                    if (!UISGUIClient.SID.isEmpty()) {
                         if(txt!="") {
                             Bundle bundle = new Bundle();
                             bundle.putString("data", txt);

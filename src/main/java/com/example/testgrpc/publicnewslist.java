@@ -97,11 +97,15 @@ public class publicnewslist extends Fragment {
         if(mAdapter.getItemCount()<10)
             return;
 
-        mAdapter.notifyItemInserted(mAdapter.getItemCount() - 1);
-        UISGUIClient.NewsListResponse2 response=UISGUIClient.ListPublicNews(mAdapter.getItemCount(),10);
-        if(response.Status) {
-            ((MyAdapter)mAdapter).mData.addAll(response.data);
-            mAdapter.notifyDataSetChanged();
-        };
+        recyclerView.post(new Runnable() {
+            @Override
+            public void run() {
+                UISGUIClient.NewsListResponse2 response=UISGUIClient.ListPublicNews(mAdapter.getItemCount(),10);
+                if(response.Status) {
+                    ((MyAdapter)mAdapter).mData.addAll(response.data);
+                    mAdapter.notifyDataSetChanged();
+                };
+            }
+        });
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.grpc.ManagedChannel;
 
@@ -84,6 +85,14 @@ public abstract class AppTestBase {
         View v = a.findViewById(id);
         v.performClick();
         idle();
+    }
+
+    /** Scrolls a list to its end, back and to its end again, as a user does. */
+    static void scrollToTheEndAndBack(RecyclerView list) {
+        for (int dy : new int[] {100000, -100000, 100000}) {
+            list.scrollBy(0, dy);
+            idle();
+        }
     }
 
     /** Fills in the login screen and taps "log in". */

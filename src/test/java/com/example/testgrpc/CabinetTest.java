@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -103,6 +105,31 @@ public class CabinetTest extends AppTestBase {
         assertTrue(shownFragment(c, R.id.nav_host_fragment2) instanceof cabinet_start);
         assertEquals("New", UISGUIClient.ViewNews(1).Title);
         assertEquals("Other", UISGUIClient.ViewNews(2).Title);
+    }
+
+    @Test
+    public void failedCallsKeepTheListsAndOpenAnEmptyForm() throws Exception {
+        registerAndLogin("ann", "pw");
+        for (int i = 1; i <= 12; i++) UISGUIClient.AddNews("News " + i, "", "");
+        String session = UISGUIClient.SID;
+        CabinetActivity c = cabinet();
+        RecyclerView own = c.findViewById(R.id.cabinet_start_recycler);
+        UISGUIClient.SID = "expired";
+        scrollToTheEndAndBack(own);
+        assertEquals(10, own.getAdapter().getItemCount());
+
+        UISGUIClient.SID = session;
+        menu(c, R.id.menu_public_news_list);
+        RecyclerView pub = c.findViewById(R.id.cabinet_start_recycler);
+        server.stop();
+        scrollToTheEndAndBack(pub);
+        assertEquals(10, pub.getAdapter().getItemCount());
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("NewsId", 1);
+        Navigation.findNavController(c, R.id.nav_host_fragment2).navigate(R.id.cabinet_viewnews, bundle);
+        idle();
+        assertEquals("", text(c, R.id.cabinet_addnews2_text_title));
     }
 
     @Test

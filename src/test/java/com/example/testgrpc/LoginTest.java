@@ -13,6 +13,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import io.grpc.Server;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+
+import java.net.InetSocketAddress;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +43,21 @@ public class LoginTest extends AppTestBase {
         assertEquals("Wrong login or password", text(main, R.id.frm_login_error));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("", UISGUIClient.SID);
+    }
+
+    @Test
+    public void callRejectedByTheServerShowsItsStatus() throws Exception {
+        Server rejecting = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0)).build().start();
+        int port = UISGUIClient.Port;
+        UISGUIClient.Port = rejecting.getPort();
+        try {
+            MainActivity main = startNext();
+            logIn(main, "ann", "secret");
+            assertTrue(text(main, R.id.frm_login_error).startsWith("UNIMPLEMENTED"));
+        } finally {
+            UISGUIClient.Port = port;
+            rejecting.shutdownNow();
+        }
     }
 
     @Test

@@ -1,13 +1,18 @@
 package com.example.testgrpc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
+import android.preference.PreferenceManager;
 
 import com.evernote.android.job.Job;
 import com.evernote.android.job.JobManager;
@@ -18,6 +23,8 @@ import com.evernote.android.job.util.JobCat;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 public class NotificationTest extends AppTestBase {
     /** Runs the scheduled "RS_ORG_NOT" job as android-job does, through the registered JobCreator. */
@@ -45,6 +52,23 @@ public class NotificationTest extends AppTestBase {
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Bob's news", shadowOf(shown).getContentTitle().toString());
         assertTrue(shadowOf(shown).getContentText().toString().startsWith("bob Bob's news"));
+    }
+
+    @Test
+    public void processStartedForTheJobLogsInButOpensNoScreen() {
+        registerAndLogin("ann", "pw");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("login", "ann").putString("password", "pw").putBoolean("autologin", true).apply();
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.pid = Process.myPid();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        resetClient();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(UISGUIClient.SID.isEmpty());
     }
 
     @Test

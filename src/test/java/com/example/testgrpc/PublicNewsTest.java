@@ -54,6 +54,10 @@ public class PublicNewsTest extends AppTestBase {
         click(main, R.id.cabinet_button_update);
         assertEquals(13, list(main).getAdapter().getItemCount());
         assertEquals("News 13", ((MyAdapter) list(main).getAdapter()).mData.get(0).Title);
+
+        server.stop();
+        scrollToTheEndAndBack(list(main));
+        assertEquals(13, list(main).getAdapter().getItemCount());
     }
 
     @Test
@@ -87,10 +91,17 @@ public class PublicNewsTest extends AppTestBase {
     }
 
     @Test
-    public void unknownIdLeavesTheViewEmpty() throws Exception {
+    public void unknownIdOrFailedCallLeavesTheViewEmpty() throws Exception {
+        addTwelve();
         MainActivity main = startNext();
         Bundle bundle = new Bundle();
         bundle.putInt("NewsId", 404);
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.publicviewnews, bundle);
+        idle();
+        assertEquals("", text(main, R.id.publicviewnews_title));
+
+        server.stop();
+        bundle.putInt("NewsId", 1);
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.publicviewnews, bundle);
         idle();
         assertEquals("", text(main, R.id.publicviewnews_title));
