@@ -42,7 +42,7 @@ public class UISGUIClient {
     }
     //Метод соединения с сервером
     public static String Connect() {
-        if (isConnected==true) {
+        if (isConnected) {
             return "";
         }
         if (sHost=="") {
@@ -53,7 +53,7 @@ public class UISGUIClient {
                 channel = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
             }
             if (bs==null) {
-                bs = bs = UserServiceGrpc.newBlockingStub(channel);
+                bs = UserServiceGrpc.newBlockingStub(channel);
             }
             if (channel2==null) {
                 channel2 = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
@@ -70,7 +70,7 @@ public class UISGUIClient {
             UIS.ServerInfoRequest request = UIS.ServerInfoRequest.newBuilder().setMeInfo("hello").build();
             UIS.ServerInfoResponse response = bs.serverInfo(request);
             isConnected = true;
-            return (response.getStatus().toString()+" "+response.getInfo().toString());
+            return (response.getStatus()+" "+response.getInfo());
         } catch(Exception e) {
             isConnected = false;
             return (e.getMessage()+"\n");
@@ -85,9 +85,9 @@ public class UISGUIClient {
             UIS.MeInfoRequest request = UIS.MeInfoRequest.newBuilder().setSessionUUID(SID).build();
             UIS.MeInfoResponse response = bs.meInfo(request);
             if (!response.getStatus()) {
-                return response.getError().toString();
+                return response.getError();
             } else {
-                return response.getInfo().getLogin().toString();
+                return response.getInfo().getLogin();
             }
         } catch (Exception e) {
             return (e.getMessage().toString() + "\n" + (e.getCause() == null ? "" : e.getCause().toString()));
@@ -117,9 +117,9 @@ public class UISGUIClient {
             UIS.UserLoginRequest request = UIS.UserLoginRequest.newBuilder().setLogin(login).setPassword(password).setIsMobile(true).build();
             UIS.UserLoginResponse response = bs.loginUser(request);
             if (!response.getStatus()) {
-                return response.getError().toString();
+                return response.getError();
             } else {
-                SID = response.getSessionUUID().toString();
+                SID = response.getSessionUUID();
                 return "Logged in";
             }
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class UISGUIClient {
             UISNews.AddNewsRequest request = UISNews.AddNewsRequest.newBuilder().setNewsData(newsrecord).setSID(SID).build();
             UISNews.AddNewsResponse response = ns.addNews(request);
             if (!response.getStatus()) {
-                return response.getError().toString();
+                return response.getError();
             } else {
                 return "OK";
             }
@@ -150,7 +150,7 @@ public class UISGUIClient {
             UISNews.UpdateNewsRequest request = UISNews.UpdateNewsRequest.newBuilder().setNewsData(newsrecord).setSID(SID).build();
             UISNews.UpdateNewsResponse response = ns.updateNews(request);
             if (!response.getStatus()) {
-                return response.getError().toString();
+                return response.getError();
             } else {
                 return "OK";
             }
@@ -239,9 +239,7 @@ public class UISGUIClient {
                 result.Status=false;
                 return result;
             }
-            int rec_count = response.getNewsCount();
             List<? extends UISNews.NewsRecordOrBuilder> row= response.getNewsOrBuilderList();
-            List<UISNews.NewsRecord> row2 = response.getNewsList();
             for (UISNews.NewsRecordOrBuilder s : row) {
                 NewsRecordData tek = new NewsRecordData();
                 tek.Id = s.getId();
@@ -288,9 +286,7 @@ public class UISGUIClient {
                 result.Status=false;
                 return result;
             }
-            int rec_count = response.getNewsCount();
             List<? extends UISNews.NewsRecordOrBuilder> row= response.getNewsOrBuilderList();
-            List<UISNews.NewsRecord> row2 = response.getNewsList();
             for (UISNews.NewsRecordOrBuilder s : row) {
                 NewsRecordData tek = new NewsRecordData();
                 tek.Id = s.getId();
@@ -318,7 +314,7 @@ public class UISGUIClient {
             UIS.UserRegisterRequest request = UIS.UserRegisterRequest.newBuilder().setAbout(about).setEmail(email).setLogin(login).setPassword(password).build();
             UIS.UserRegisterResponse response = bs.registerUser(request);
             if (!response.getRegistered()) {
-                return response.getError().toString();
+                return response.getError();
             } else {
                 return "User registered";
             }
@@ -334,7 +330,7 @@ public class UISGUIClient {
             UIS.UserUpdateRequest request = UIS.UserUpdateRequest.newBuilder().setSessionUUID(SID).setAbout(about).setEmail(email).setLogin(login).setPassword(password).build();
             UIS.UserUpdateResponse response = bs.updateUser(request);
             if (!response.getUpdated()) {
-                return response.getError().toString();
+                return response.getError();
             } else {
                 return "User updated";
             }
