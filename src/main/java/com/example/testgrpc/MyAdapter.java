@@ -1,6 +1,5 @@
 package com.example.testgrpc;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -90,7 +89,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         public TextView newsText2 ;
         public MyViewHolder(View itemView) {
             super(itemView);
-            cv=(CardView) itemView.findViewById(R.id.news_row);
+            cv=itemView.findViewById(R.id.news_row);
             newsText=itemView.findViewById(R.id.news_row_text);
             newsText2=itemView.findViewById(R.id.news_row_text2);
             newsText.setOnClickListener(this);
@@ -101,7 +100,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         @Override
         public void onClick(View v) {
 
-            Context context = v.getContext();
             Object id=v.getTag();
             // The fragment container that hosts the list decides where to navigate
             FrameLayout fr=(FrameLayout)v.getParent().getParent().getParent().getParent().getParent();
@@ -109,7 +107,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
                 if (id!=null) {
                     // Tags are set from the record Id, so they hold an Integer.
-                    int NewsId=((Integer) v.getTag()).intValue() ;
+                    int NewsId=(Integer) id;
                     AppCompatActivity parentActivity = (AppCompatActivity)v.getContext();
                     // The public news list inside the cabinet takes priority over the
                     // activity-type checks below.

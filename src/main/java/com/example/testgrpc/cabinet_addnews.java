@@ -61,14 +61,14 @@ public class cabinet_addnews extends Fragment {
         if (getArguments()!=null && getArguments().containsKey("data")) {
             inputdata = getArguments().getString("data");
         }
-        EditText et_btext = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_btext);
+        EditText et_btext = Me.findViewById(R.id.cabinet_addnews2_text_btext);
         et_btext.setText(inputdata);
         view.findViewById(R.id.cabinet_addnews2_button_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EditText et_title = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_title);
+                EditText et_title = Me.findViewById(R.id.cabinet_addnews2_text_title);
                 String text_title = et_title.getText().toString();
-                EditText text_memo_object = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_stext);
+                EditText text_memo_object = Me.findViewById(R.id.cabinet_addnews2_text_stext);
                 String text_memo = text_memo_object.getText().toString();
                 EditText text_btext_obj = Me.findViewById(R.id.cabinet_addnews2_text_btext);
                 String text_btext = text_btext_obj.getText().toString();
@@ -81,7 +81,7 @@ public class cabinet_addnews extends Fragment {
                 }
                 else
                 {
-                    TextView tw = (TextView) Me.findViewById(R.id.cabinet_text_status);
+                    TextView tw = Me.findViewById(R.id.cabinet_text_status);
                     tw.setText(AddNewsResult);
                 }
             }

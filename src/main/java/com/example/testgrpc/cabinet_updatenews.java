@@ -49,11 +49,11 @@ public class cabinet_updatenews extends Fragment {
         if(news.Id!=0)
         {
             EditText editText;
-            editText=((EditText)view.findViewById(R.id.cabinet_addnews2_text_title));
+            editText=view.findViewById(R.id.cabinet_addnews2_text_title);
             editText.setText (news.Title);
-            editText=((EditText)view.findViewById(R.id.cabinet_addnews2_text_stext));
+            editText=view.findViewById(R.id.cabinet_addnews2_text_stext);
             editText.setText (news.SText);
-            editText=((EditText)view.findViewById(R.id.cabinet_addnews2_text_btext));
+            editText=view.findViewById(R.id.cabinet_addnews2_text_btext);
             editText.setText (news.BText);
         }
 
@@ -61,11 +61,11 @@ public class cabinet_updatenews extends Fragment {
                 @Override
                 public void onClick(View v) {
                     EditText editText;
-                    editText = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_title);
+                    editText = Me.findViewById(R.id.cabinet_addnews2_text_title);
                     String Title = editText.getText().toString();
-                    editText = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_stext);
+                    editText = Me.findViewById(R.id.cabinet_addnews2_text_stext);
                     String SText = editText.getText().toString();
-                    editText = (EditText) Me.findViewById(R.id.cabinet_addnews2_text_btext);
+                    editText = Me.findViewById(R.id.cabinet_addnews2_text_btext);
                     String BText = editText.getText().toString();
                     String error = UISGUIClient.UpdateNews(NewsId, Title, SText, BText);
                     if ("OK".equals(error))

@@ -36,27 +36,27 @@ public class cabinet_updateprofile extends Fragment {
             return;
 
         EditText editText;
-        editText = (EditText) Me.findViewById(R.id.frm_register_email);
+        editText = Me.findViewById(R.id.frm_register_email);
         editText.setText(I.getEmail());
-        editText = (EditText) Me.findViewById(R.id.frm_register_about);
+        editText = Me.findViewById(R.id.frm_register_about);
         editText.setText(I.getAbout());
-        editText = (EditText) Me.findViewById(R.id.frm_register_login);
+        editText = Me.findViewById(R.id.frm_register_login);
         editText.setText(I.getLogin());
 
         view.findViewById(R.id.frm_button_register_register).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EditText editText;
-                editText = (EditText) Me.findViewById(R.id.frm_register_login);
+                editText = Me.findViewById(R.id.frm_register_login);
                 if(editText==null)
                     return;
 
                 String Login = editText.getText().toString();
-                editText = (EditText) Me.findViewById(R.id.frm_register_email);
+                editText = Me.findViewById(R.id.frm_register_email);
                 String Email = editText.getText().toString();
-                editText = (EditText) Me.findViewById(R.id.frm_register_about);
+                editText = Me.findViewById(R.id.frm_register_about);
                 String About= editText.getText().toString();
-                editText = (EditText) Me.findViewById(R.id.frm_register_pwd);
+                editText = Me.findViewById(R.id.frm_register_pwd);
                 String Pwd = editText.getText().toString();
 
                 String error = UISGUIClient.UpdateUser(Login,Email, About, Pwd);

@@ -25,13 +25,13 @@ public class register extends Fragment {
             @Override
             public void onClick(View v) {
                 EditText editText;
-                editText = (EditText) Me.findViewById(R.id.frm_register_login);
+                editText = Me.findViewById(R.id.frm_register_login);
                 String Login = editText.getText().toString();
-                editText = (EditText) Me.findViewById(R.id.frm_register_email);
+                editText = Me.findViewById(R.id.frm_register_email);
                 String Email = editText.getText().toString();
-                editText = (EditText) Me.findViewById(R.id.frm_register_about);
+                editText = Me.findViewById(R.id.frm_register_about);
                 String About= editText.getText().toString();
-                editText = (EditText) Me.findViewById(R.id.frm_register_pwd);
+                editText = Me.findViewById(R.id.frm_register_pwd);
                 String Pwd = editText.getText().toString();
 
                 String error = UISGUIClient.RegisterUser(Login, Email, About, Pwd);
