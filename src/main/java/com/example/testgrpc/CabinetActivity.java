@@ -41,7 +41,7 @@ public class CabinetActivity extends AppCompatActivity {
             case R.id.menu_public_news_list:
                 dirs.navigate(R.id.cabinet_publicnews);
                 break;
-            case R.id. menu_update_profile:
+            case R.id.menu_update_profile:
                 dirs.navigate(R.id.cabinet_updateprofile2);
                 break;
             default:

@@ -43,7 +43,7 @@ class ShowNotificationJob extends Job{
                 return Result.SUCCESS;
             }
             Log.i(TAG, "Active Notifications: [");
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 for (StatusBarNotification sbn : notificationManager.getActiveNotifications()) {
                     Log.i(TAG, "    " + sbn.getPackageName() + " / " + sbn.getTag());
                     if ("com.example.testgrpc".equals(sbn.getPackageName())) {
