@@ -21,12 +21,12 @@ public class UISGUIClient {
     public static int Port = 10004;
     public static boolean isConnected =false;
     public static String SID="";
-    static NewsServiceGrpc.NewsServiceBlockingStub ns;
-    static PubNewsServiceGrpc.PubNewsServiceBlockingStub ps;
-    static UserServiceGrpc.UserServiceBlockingStub bs;
-    static ManagedChannel channel;
-    static ManagedChannel channel2;
-    static ManagedChannel channel3;
+    static NewsServiceGrpc.NewsServiceBlockingStub newsStub;
+    static PubNewsServiceGrpc.PubNewsServiceBlockingStub pubStub;
+    static UserServiceGrpc.UserServiceBlockingStub userStub;
+    static ManagedChannel userChannel;
+    static ManagedChannel newsChannel;
+    static ManagedChannel pubChannel;
     //Метод позволяет получить метаданные из файла манифеста
     public static String getMetadata(Context context, String key) {
         try {
@@ -49,26 +49,26 @@ public class UISGUIClient {
             sHost="127.0.0.1";
         }
         try {
-            if (channel==null) {
-                channel = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
+            if (userChannel==null) {
+                userChannel = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
             }
-            if (bs==null) {
-                bs = UserServiceGrpc.newBlockingStub(channel);
+            if (userStub==null) {
+                userStub = UserServiceGrpc.newBlockingStub(userChannel);
             }
-            if (channel2==null) {
-                channel2 = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
+            if (newsChannel==null) {
+                newsChannel = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
             }
-            if (ns==null) {
-                ns = NewsServiceGrpc.newBlockingStub(channel2);
+            if (newsStub==null) {
+                newsStub = NewsServiceGrpc.newBlockingStub(newsChannel);
             }
-            if (channel3==null) {
-                channel3 = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
+            if (pubChannel==null) {
+                pubChannel = ManagedChannelBuilder.forAddress(sHost, Port).usePlaintext().build();
             }
-            if (ps==null) {
-                ps = PubNewsServiceGrpc.newBlockingStub(channel3);
+            if (pubStub==null) {
+                pubStub = PubNewsServiceGrpc.newBlockingStub(pubChannel);
             }
             UIS.ServerInfoRequest request = UIS.ServerInfoRequest.newBuilder().setMeInfo("hello").build();
-            UIS.ServerInfoResponse response = bs.serverInfo(request);
+            UIS.ServerInfoResponse response = userStub.serverInfo(request);
             isConnected = true;
             return (response.getStatus()+" "+response.getInfo());
         } catch(Exception e) {
@@ -83,7 +83,7 @@ public class UISGUIClient {
         }
         try {
             UIS.MeInfoRequest request = UIS.MeInfoRequest.newBuilder().setSessionUUID(SID).build();
-            UIS.MeInfoResponse response = bs.meInfo(request);
+            UIS.MeInfoResponse response = userStub.meInfo(request);
             if (!response.getStatus()) {
                 return response.getError();
             } else {
@@ -101,7 +101,7 @@ public class UISGUIClient {
         }
         try {
             UIS.MeInfoRequest request = UIS.MeInfoRequest.newBuilder().setSessionUUID(SID).build();
-            UIS.MeInfoResponse response = bs.meInfo(request);
+            UIS.MeInfoResponse response = userStub.meInfo(request);
             if (!response.getStatus()) {
                 return null;
             } else {
@@ -115,7 +115,7 @@ public class UISGUIClient {
     public static String Login(String login,String password) {
         try {
             UIS.UserLoginRequest request = UIS.UserLoginRequest.newBuilder().setLogin(login).setPassword(password).setIsMobile(true).build();
-            UIS.UserLoginResponse response = bs.loginUser(request);
+            UIS.UserLoginResponse response = userStub.loginUser(request);
             if (!response.getStatus()) {
                 return response.getError();
             } else {
@@ -132,7 +132,7 @@ public class UISGUIClient {
         try {
             UISNews.NewsRecord newsrecord = UISNews.NewsRecord.newBuilder().setTitle(title).setSText(s_text).setBText(b_text).build();
             UISNews.AddNewsRequest request = UISNews.AddNewsRequest.newBuilder().setNewsData(newsrecord).setSID(SID).build();
-            UISNews.AddNewsResponse response = ns.addNews(request);
+            UISNews.AddNewsResponse response = newsStub.addNews(request);
             if (!response.getStatus()) {
                 return response.getError();
             } else {
@@ -148,7 +148,7 @@ public class UISGUIClient {
         try {
             UISNews.NewsRecord newsrecord = UISNews.NewsRecord.newBuilder().setId(newsId).setTitle(title).setSText(s_text).setBText(b_text).build();
             UISNews.UpdateNewsRequest request = UISNews.UpdateNewsRequest.newBuilder().setNewsData(newsrecord).setSID(SID).build();
-            UISNews.UpdateNewsResponse response = ns.updateNews(request);
+            UISNews.UpdateNewsResponse response = newsStub.updateNews(request);
             if (!response.getStatus()) {
                 return response.getError();
             } else {
@@ -183,7 +183,7 @@ public class UISGUIClient {
         UISNews.ViewNewsRequest request = UISNews.ViewNewsRequest.newBuilder().setSID(SID).setNewsId(newsId).build();
         UISNews.ViewNewsResponse response;
         try {
-            response = ns.viewNews(request);
+            response = newsStub.viewNews(request);
         } catch (Exception e) {
             return result;
         }
@@ -205,7 +205,7 @@ public class UISGUIClient {
         UISPub.ViewNewsRequest request = UISPub.ViewNewsRequest.newBuilder().setSID(SID).setNewsId(newsId).build();
         UISPub.ViewNewsResponse response;
         try {
-            response = ps.viewNews(request);
+            response = pubStub.viewNews(request);
         } catch (Exception e) {
             return result;
         }
@@ -233,7 +233,7 @@ public class UISGUIClient {
         result.data = new ArrayList<NewsRecordData>();
         try {
             UISNews.NewsListRequest request = UISNews.NewsListRequest.newBuilder().setSID(SID).setStart(start).setSize(size).setOnlyDrafts(OnlyDrafts).build();
-            UISNews.NewsListResponse response = ns.listNews(request);
+            UISNews.NewsListResponse response = newsStub.listNews(request);
             if (!response.getStatus()) {
                 result.Error=response.getError();
                 result.Status=false;
@@ -266,7 +266,7 @@ public class UISGUIClient {
     public static UIS.HasNewNewsResponse CheckNewNews(){
         try {
             UIS.HasNewNewsRequest request = UIS.HasNewNewsRequest.newBuilder().setSID(SID).build();
-            UIS.HasNewNewsResponse response = bs.hasNewNews(request);
+            UIS.HasNewNewsResponse response = userStub.hasNewNews(request);
             return response;
         } catch (Exception e) {
             return null;
@@ -280,7 +280,7 @@ public class UISGUIClient {
         result.data = new ArrayList<NewsRecordData>();
         try {
             UISPub.NewsListRequest request = UISPub.NewsListRequest.newBuilder().setSID(SID).setStart(start).setSize(size).build();
-            UISPub.NewsListResponse response = ps.listNews(request);
+            UISPub.NewsListResponse response = pubStub.listNews(request);
             if (!response.getStatus()) {
                 result.Error=response.getError();
                 result.Status=false;
@@ -312,7 +312,7 @@ public class UISGUIClient {
     public static String RegisterUser(String login, String email,String about, String password) {
         try {
             UIS.UserRegisterRequest request = UIS.UserRegisterRequest.newBuilder().setAbout(about).setEmail(email).setLogin(login).setPassword(password).build();
-            UIS.UserRegisterResponse response = bs.registerUser(request);
+            UIS.UserRegisterResponse response = userStub.registerUser(request);
             if (!response.getRegistered()) {
                 return response.getError();
             } else {
@@ -328,7 +328,7 @@ public class UISGUIClient {
     public static String UpdateUser(String login, String email,String about, String password) {
         try {
             UIS.UserUpdateRequest request = UIS.UserUpdateRequest.newBuilder().setSessionUUID(SID).setAbout(about).setEmail(email).setLogin(login).setPassword(password).build();
-            UIS.UserUpdateResponse response = bs.updateUser(request);
+            UIS.UserUpdateResponse response = userStub.updateUser(request);
             if (!response.getUpdated()) {
                 return response.getError();
             } else {

@@ -45,13 +45,13 @@ public abstract class AppTestBase {
     }
 
     static void resetClient() {
-        for (ManagedChannel c : new ManagedChannel[] {UISGUIClient.channel, UISGUIClient.channel2, UISGUIClient.channel3}) {
+        for (ManagedChannel c : new ManagedChannel[] {UISGUIClient.userChannel, UISGUIClient.newsChannel, UISGUIClient.pubChannel}) {
             if (c != null) c.shutdownNow();
         }
-        UISGUIClient.channel = UISGUIClient.channel2 = UISGUIClient.channel3 = null;
-        UISGUIClient.bs = null;
-        UISGUIClient.ns = null;
-        UISGUIClient.ps = null;
+        UISGUIClient.userChannel = UISGUIClient.newsChannel = UISGUIClient.pubChannel = null;
+        UISGUIClient.userStub = null;
+        UISGUIClient.newsStub = null;
+        UISGUIClient.pubStub = null;
         UISGUIClient.isConnected = false;
         UISGUIClient.SID = "";
     }

@@ -51,7 +51,7 @@ public class CabinetTest extends AppTestBase {
         registerAndLogin("ann", "pw");
         UISGUIClient.AddNews("Read", "", "");
         UISGUIClient.AddNews("Unread", "", "");
-        UISGUIClient.ns.addNews(UISNews.AddNewsRequest.newBuilder().setSID(UISGUIClient.SID)
+        UISGUIClient.newsStub.addNews(UISNews.AddNewsRequest.newBuilder().setSID(UISGUIClient.SID)
                 .setNewsData(UISNews.NewsRecord.newBuilder().setTitle("Draft").setDraft(true)).build());
         UISGUIClient.ViewPubNews(1);
         CabinetActivity c = cabinet();
