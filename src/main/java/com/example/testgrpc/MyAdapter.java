@@ -55,9 +55,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
             holder.newsText2.setTag( mData.get(position).Id);
 
             holder.newsText.setTag( mData.get(position).Id);
-            // Unread rows (IsRead holds not_read_by_member) get magenta headings, others black; drafts get a grey card,
+            // Unread rows get magenta headings, others black; drafts get a grey card,
             // others white. Both branches are set because holders are reused.
-            if ( mData.get(position).IsRead) holder.newsText.setTextColor(Color.MAGENTA) ; else  holder.newsText.setTextColor(Color.BLACK) ;
+            if ( mData.get(position).IsUnread) holder.newsText.setTextColor(Color.MAGENTA) ; else  holder.newsText.setTextColor(Color.BLACK) ;
             if( mData.get(position).IsDraft ) {
                 holder.cv.setCardBackgroundColor(Color.GRAY);
 

@@ -169,7 +169,7 @@ public class UISGUIClient {
         public String BText;
         public Date AddTime;
         public Boolean IsDraft;
-        public Boolean IsRead;
+        public Boolean IsUnread;
     }
     public static class NewsListResponse2 {
         public boolean Status = false;
@@ -249,7 +249,7 @@ public class UISGUIClient {
                 tek.AddTime =  new Date(s.getAddTime()*1000L);
                 tek.IsDraft = s.getDraft();
                 tek.User = s.getUser().getLogin();
-                tek.IsRead = s.getNotReadByMember();
+                tek.IsUnread = s.getNotReadByMember();
                 result.data.add(tek);
             }
             result.Status = true;
@@ -295,7 +295,7 @@ public class UISGUIClient {
                 tek.BText = s.getBText();
                 tek.AddTime =  new Date(s.getAddTime()*1000L);
                 tek.User = s.getUser().getLogin();
-                tek.IsRead = s.getNotReadByMember();
+                tek.IsUnread = s.getNotReadByMember();
                 tek.IsDraft = false;
                 result.data.add(tek);
             }
