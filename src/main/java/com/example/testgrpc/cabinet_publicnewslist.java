@@ -104,7 +104,7 @@ public class cabinet_publicnewslist extends Fragment {
                 if(response.Status) {
                     ((MyAdapter)mAdapter).mData.addAll(response.data);
                     mAdapter.notifyDataSetChanged();
-                };
+                }
             }
         });
     }

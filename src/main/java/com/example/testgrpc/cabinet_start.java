@@ -100,7 +100,7 @@ public class cabinet_start extends Fragment {
                 if(response.Status) {
                     ((MyAdapter)mAdapter).mData.addAll(response.data);
                     mAdapter.notifyDataSetChanged();
-                };
+                }
             }
         });
     }

@@ -104,7 +104,7 @@ public class publicnewslist extends Fragment {
                 if(response.Status) {
                     ((MyAdapter)mAdapter).mData.addAll(response.data);
                     mAdapter.notifyDataSetChanged();
-                };
+                }
             }
         });
     }
